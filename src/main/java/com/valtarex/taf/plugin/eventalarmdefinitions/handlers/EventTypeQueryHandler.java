@@ -17,7 +17,7 @@ public class EventTypeQueryHandler implements OnAfterQuery
   private static final String RESOURCE_SEPERATOR = ".";
 
   @Autowired
-  TafI18n tafI18servce;
+  TafI18n tafI18nService;
 
   @Override
   public JsonNode onAfterQuery(JsonNode dataIn)
@@ -46,7 +46,7 @@ public class EventTypeQueryHandler implements OnAfterQuery
           .append(dataIn.get("programmaticName").asText()).append(RESOURCE_SEPERATOR)
           .append("longDescription").toString();
 
-      ((ObjectNode) dataIn).put("longDescription", tafI18servce.getString(lookupStr));
+      ((ObjectNode) dataIn).put("longDescription", tafI18nService.getString(lookupStr));
     }
 
     return dataIn;
