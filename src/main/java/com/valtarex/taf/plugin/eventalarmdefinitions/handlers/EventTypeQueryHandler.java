@@ -57,8 +57,7 @@ public class EventTypeQueryHandler implements OnAfterQuery
     ArrayNode array = (ArrayNode) dataIn;
     for (int i = 0; i < array.size(); i++)
     {
-      JsonNode currNode = array.get(i);
-      array.set(i, processSingleNode(currNode));
+      array.set(i, processSingleNode(array.get(i)));
     }
 
     return dataIn;
